@@ -48,7 +48,7 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 public class Screen1 extends Form implements Runnable {
@@ -1201,11 +1201,11 @@ public class Screen1 extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the form symbol. The global-variable environment gets a
     // suffix, so Screen1 gives Screen1-global-vars.
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
-    Object[] arrayOfObject = new Object[2];
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1).toString());
+    CharSequence[] arrayOfObject = new CharSequence[2];
     arrayOfObject[0] = misc.symbol$To$String(SYM_SCREEN1);
     arrayOfObject[1] = "-global-vars";
-    FString fString = strings.stringAppend(arrayOfObject);
+    FString fString = mstrings.stringAppend(arrayOfObject);
     this.global$Mnvar$Mnenvironment = Environment.make((fString == null) ? null : fString.toString());
     // Cleared here and set to this instance by $define once this body has finished.
     Screen1 = null;
@@ -2371,7 +2371,7 @@ public class Screen1 extends Form implements Runnable {
           // Only a PermissionNeeded event raised by the form itself is reported as an error. Any
           // other permission failure goes to PermissionDenied, with the component, the event name
           // and the permission named in the exception.
-          if ((this == componentObject) ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+          if ((this == componentObject) ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : false) {
             processException(permissionException);
           } else {
             PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
@@ -2394,12 +2394,12 @@ public class Screen1 extends Form implements Runnable {
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
     // The generic handler name is any$, then the class's simple name, then $, then the event name.
     // A Label's Click event, for example, looks up any$Label$Click.
-    Object[] nameParts = new Object[4];
+    CharSequence[] nameParts = new CharSequence[4];
     nameParts[0] = "any$";
     nameParts[1] = getSimpleName(componentObject);
     nameParts[2] = "$";
     nameParts[3] = eventName;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend(nameParts));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // #f means no generic handler is bound under that name, and the event is then ignored without
     // any error.
@@ -2412,7 +2412,7 @@ public class Screen1 extends Form implements Runnable {
         permissionException.printStackTrace();
         // Same permission rule as dispatchEvent: only the form's own PermissionNeeded event is
         // reported as an error.
-        if ((this == componentObject) ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+        if ((this == componentObject) ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : false) {
           processException(permissionException);
         } else {
           PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
@@ -2505,7 +2505,7 @@ public class Screen1 extends Form implements Runnable {
           // Each field name must therefore match its component name exactly, for example
           // Label1_copy_copy or Horizontal_Arrangement4_copy. A renamed field breaks this store
           // and the read-back in the Initialize pass.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol)componentName;
@@ -2600,7 +2600,7 @@ public class Screen1 extends Form implements Runnable {
     try {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
+      Procedure stringAppend = (Procedure)mstrings.class.getField("string-append").get(null);
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
