@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
@@ -56,6 +57,8 @@ public class Launcher {
     Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
     Class<? extends Activity> activityClass = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
     Activity activity = Robolectric.buildActivity(activityClass, intent).setup().get();
+    // The device's network comes up.
+    context.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
     ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
     System.out.println(activity.getTitle());
     print(activity.getWindow().getDecorView().findViewById(android.R.id.content));
