@@ -2,6 +2,7 @@ package io.zaldatec.adithya_pix.WATCHBOOST_Free;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +17,7 @@ import android.net.NetworkInfo;
 import android.os.BatteryManager;
 import android.provider.Settings;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -75,7 +77,7 @@ public class Screen1Test {
   public void opensWithItsComponentsInTheirContainers() {
     Screen1 screen = open();
     assertEquals("WATCHBOOST", screen.getTitle().toString());
-    assertTrue(screen.findViewById(android.R.id.content).getClass().getName(), ((android.view.ViewGroup)screen.findViewById(android.R.id.content)).getChildAt(0) instanceof ScrollView);
+    assertTrue(((ViewGroup)screen.findViewById(android.R.id.content)).getChildAt(0) instanceof ScrollView);
     assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
     assertSame(screen.backart.getView().getParent(), screen.healthcheck.getView().getParent());
     assertIn(screen.healthcheck, screen.Label1_copy);
@@ -190,7 +192,7 @@ public class Screen1Test {
     screen.Next_but.getView().performClick();
     assertEquals("Runtime Error", latestAlert().getTitle().toString());
     assertEquals("boom", latestAlert().getMessage().toString());
-    assertEquals(null, shadowOf(screen).getNextStartedActivity());
+    assertNull(shadowOf(screen).getNextStartedActivity());
     Button end = ((AlertDialog)ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEUTRAL);
     assertEquals("End Application", end.getText().toString());
     end.performClick();
@@ -222,6 +224,6 @@ public class Screen1Test {
     screen.addToFormEnvironment(SimpleSymbol.valueOf("Ghost"), screen.Next_but);
     failing(screen, "Ghost$Click", new IllegalStateException("handed to the form"));
     screen.Next_but.getView().performClick();
-    assertEquals(null, ShadowAlertDialog.getLatestDialog());
+    assertNull(ShadowAlertDialog.getLatestDialog());
   }
 }
