@@ -38,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -154,7 +155,8 @@ public class Screen1Test {
 
   @Test
   public void networkLossWarnsAndItsReturnPasses() {
-    Screen1 screen = open();
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    Screen1 screen = controller.get();
     ConnectivityManager connectivity = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
     shadowOf(connectivity).setActiveNetworkInfo(null);
     context.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
@@ -169,6 +171,14 @@ public class Screen1Test {
     ShadowLooper.idleMainLooper();
     assertEquals("PASS", text(screen.network).getText().toString());
     assertEquals(-13382656, text(screen.network).getCurrentTextColor());
+    // Back from another screen, the loss still shows on this one.
+    controller.pause();
+    open();
+    controller.resume();
+    shadowOf(connectivity).setActiveNetworkInfo(null);
+    context.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+    ShadowLooper.idleMainLooper();
+    assertEquals("Fail !", text(screen.network).getText().toString());
   }
 
   /** Binds a handler that fails with that throwable under the handler name. */
