@@ -13,6 +13,8 @@ public class BatteryManager extends NonVisibleComponent {
   /** While monitoring, the latest battery broadcast. */
   private Intent monitored;
 
+  private boolean monitoring;
+
   private final BroadcastReceiver monitor = new BroadcastReceiver() {
     @Override
     public void onReceive(Context context, Intent intent) {
@@ -28,10 +30,11 @@ public class BatteryManager extends NonVisibleComponent {
   public void StartMonitoring(boolean start) {
     if (start) {
       monitored = form.registerReceiver(monitor, BATTERY_CHANGED);
-    } else {
+    } else if (monitoring) {
       form.unregisterReceiver(monitor);
       monitored = null;
     }
+    monitoring = start;
   }
 
   /** The battery level in percent. */

@@ -128,6 +128,10 @@ public class Screen1Test {
     for (View view : views) {
       assertEquals(0, view.getTranslationY(), 0.01);
     }
+    // Monitoring turned off twice, the level is still read.
+    screen.Battery_Utilities1.StartMonitoring(false);
+    screen.Battery_Utilities1.StartMonitoring(false);
+    assertEquals(57, screen.Battery_Utilities1.BatteryLevel());
   }
 
   @Test
