@@ -296,7 +296,7 @@ public class Screen1 extends Form implements Runnable {
   
   static final SimpleSymbol SYM_NEXT_BUT_CLICK;
   
-  static final PairWithPosition NEXT_BUT_CLICK_SOURCE;
+  static final PairWithPosition NEXT_BUT_CLICK_ARG_TYPES;
   
   static final FString NEXT_BUT_TYPE_COMPILED;
   
@@ -612,7 +612,7 @@ public class Screen1 extends Form implements Runnable {
   
   static final SimpleSymbol SYM_SCREEN1_BACK_PRESSED;
   
-  static final PairWithPosition BACK_PRESSED_SOURCE;
+  static final PairWithPosition BACK_PRESSED_ARG_TYPES;
   
   static final SimpleSymbol SYM_INITIALIZE;
   
@@ -624,11 +624,11 @@ public class Screen1 extends Form implements Runnable {
   
   static final SimpleSymbol TYPE_NUMBER;
   
-  static final PairWithPosition BATTERY_COMPARE_SOURCE;
+  static final PairWithPosition BATTERY_COMPARE_ARG_TYPES;
   
   static final IntNum BATTERY_LOW_THRESHOLD;
   
-  static final PairWithPosition NEXT_BUT_ANIM_SOURCE;
+  static final PairWithPosition NEXT_BUT_ANIM_ARG_TYPES;
   
   static final IntNum NEXT_BUT_ANIM_END;
   
@@ -662,7 +662,7 @@ public class Screen1 extends Form implements Runnable {
   
   static final SimpleSymbol SYM_BATPOWER;
   
-  static final PairWithPosition HEALTHCHECK_ANIM_SOURCE;
+  static final PairWithPosition HEALTHCHECK_ANIM_ARG_TYPES;
   
   static final IntNum HEALTHCHECK_ANIM_END;
   
@@ -670,7 +670,7 @@ public class Screen1 extends Form implements Runnable {
   
   static final SimpleSymbol SYM_HEALTHCHECK;
   
-  static final PairWithPosition BACKART_ANIM_SOURCE;
+  static final PairWithPosition BACKART_ANIM_ARG_TYPES;
   
   static final IntNum BACKART_ANIM_END;
   
@@ -939,7 +939,7 @@ public class Screen1 extends Form implements Runnable {
       SYM_NEXT_BUT_CLICK = (SimpleSymbol)(new SimpleSymbol("Next_but$Click")).readResolve();
       // Argument types for opening another screen: a single text, matching the one screen name
       // passed by Next_but$Click.
-      NEXT_BUT_CLICK_SOURCE = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1642673082984_0.19495649681704563-0/youngandroidproject/../src/io/zaldatec/sample_dev/WATCHBOOST_Free/Screen1.yail", 1790029);
+      NEXT_BUT_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1642673082984_0.19495649681704563-0/youngandroidproject/../src/io/zaldatec/sample_dev/WATCHBOOST_Free/Screen1.yail", 1790029);
       NEXT_BUT_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.Image");
       // App Inventor encodes percentages as -1000 minus the percent, so -1060 is 60 percent of the
       // container width.
@@ -1111,19 +1111,19 @@ public class Screen1 extends Form implements Runnable {
       SPACE1_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
       SYM_BACK_PRESSED = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
       SYM_SCREEN1_BACK_PRESSED = (SimpleSymbol)(new SimpleSymbol("Screen1$BackPressed")).readResolve();
-      BACK_PRESSED_SOURCE = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1642673082984_0.19495649681704563-0/youngandroidproject/../src/io/zaldatec/sample_dev/WATCHBOOST_Free/Screen1.yail", 139339);
+      BACK_PRESSED_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1642673082984_0.19495649681704563-0/youngandroidproject/../src/io/zaldatec/sample_dev/WATCHBOOST_Free/Screen1.yail", 139339);
       SYM_INITIALIZE = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
       SYM_SCREEN1_INITIALIZE = (SimpleSymbol)(new SimpleSymbol("Screen1$Initialize")).readResolve();
       BATTERY_LOW_TEXT_COLOR = IntNum.make(-834762);
       PROP_TEXT_COLOR = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
       TYPE_NUMBER = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
       // Two number types for the two operands of the < comparison.
-      BATTERY_COMPARE_SOURCE = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1642673082984_0.19495649681704563-0/youngandroidproject/../src/io/zaldatec/sample_dev/WATCHBOOST_Free/Screen1.yail", 132245), "/tmp/1642673082984_0.19495649681704563-0/youngandroidproject/../src/io/zaldatec/sample_dev/WATCHBOOST_Free/Screen1.yail", 132237);
+      BATTERY_COMPARE_ARG_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1642673082984_0.19495649681704563-0/youngandroidproject/../src/io/zaldatec/sample_dev/WATCHBOOST_Free/Screen1.yail", 132245), "/tmp/1642673082984_0.19495649681704563-0/youngandroidproject/../src/io/zaldatec/sample_dev/WATCHBOOST_Free/Screen1.yail", 132237);
       // Strict bound: a battery level of exactly 25 keeps the default text colour.
       BATTERY_LOW_THRESHOLD = IntNum.make(25);
       // One component type followed by four number types. This matches the five-element argument
       // list built for OvershootVertical in Screen1$Initialize.
-      NEXT_BUT_ANIM_SOURCE = PairWithPosition.make(SYM_COMPONENT, PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1642673082984_0.19495649681704563-0/youngandroidproject/../src/io/zaldatec/sample_dev/WATCHBOOST_Free/Screen1.yail", 132128), "/tmp/1642673082984_0.19495649681704563-0/youngandroidproject/../src/io/zaldatec/sample_dev/WATCHBOOST_Free/Screen1.yail", 132121), "/tmp/1642673082984_0.19495649681704563-0/youngandroidproject/../src/io/zaldatec/sample_dev/WATCHBOOST_Free/Screen1.yail", 132114), "/tmp/1642673082984_0.19495649681704563-0/youngandroidproject/../src/io/zaldatec/sample_dev/WATCHBOOST_Free/Screen1.yail", 132107), "/tmp/1642673082984_0.19495649681704563-0/youngandroidproject/../src/io/zaldatec/sample_dev/WATCHBOOST_Free/Screen1.yail", 132096);
+      NEXT_BUT_ANIM_ARG_TYPES = PairWithPosition.make(SYM_COMPONENT, PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1642673082984_0.19495649681704563-0/youngandroidproject/../src/io/zaldatec/sample_dev/WATCHBOOST_Free/Screen1.yail", 132128), "/tmp/1642673082984_0.19495649681704563-0/youngandroidproject/../src/io/zaldatec/sample_dev/WATCHBOOST_Free/Screen1.yail", 132121), "/tmp/1642673082984_0.19495649681704563-0/youngandroidproject/../src/io/zaldatec/sample_dev/WATCHBOOST_Free/Screen1.yail", 132114), "/tmp/1642673082984_0.19495649681704563-0/youngandroidproject/../src/io/zaldatec/sample_dev/WATCHBOOST_Free/Screen1.yail", 132107), "/tmp/1642673082984_0.19495649681704563-0/youngandroidproject/../src/io/zaldatec/sample_dev/WATCHBOOST_Free/Screen1.yail", 132096);
       NEXT_BUT_ANIM_END = IntNum.make(4000);
       NEXT_BUT_ANIM_START = IntNum.make(700);
       SYM_NEXT_BUT = (SimpleSymbol)(new SimpleSymbol("Next_but")).readResolve();
@@ -1140,13 +1140,13 @@ public class Screen1 extends Form implements Runnable {
       SYM_BATTERY_UTILITIES1 = (SimpleSymbol)(new SimpleSymbol("Battery_Utilities1")).readResolve();
       PROP_TEXT = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
       SYM_BATPOWER = (SimpleSymbol)(new SimpleSymbol("batpower")).readResolve();
-      HEALTHCHECK_ANIM_SOURCE = PairWithPosition.make(SYM_COMPONENT, PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1642673082984_0.19495649681704563-0/youngandroidproject/../src/io/zaldatec/sample_dev/WATCHBOOST_Free/Screen1.yail", 131407), "/tmp/1642673082984_0.19495649681704563-0/youngandroidproject/../src/io/zaldatec/sample_dev/WATCHBOOST_Free/Screen1.yail", 131400), "/tmp/1642673082984_0.19495649681704563-0/youngandroidproject/../src/io/zaldatec/sample_dev/WATCHBOOST_Free/Screen1.yail", 131393), "/tmp/1642673082984_0.19495649681704563-0/youngandroidproject/../src/io/zaldatec/sample_dev/WATCHBOOST_Free/Screen1.yail", 131386), "/tmp/1642673082984_0.19495649681704563-0/youngandroidproject/../src/io/zaldatec/sample_dev/WATCHBOOST_Free/Screen1.yail", 131375);
+      HEALTHCHECK_ANIM_ARG_TYPES = PairWithPosition.make(SYM_COMPONENT, PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1642673082984_0.19495649681704563-0/youngandroidproject/../src/io/zaldatec/sample_dev/WATCHBOOST_Free/Screen1.yail", 131407), "/tmp/1642673082984_0.19495649681704563-0/youngandroidproject/../src/io/zaldatec/sample_dev/WATCHBOOST_Free/Screen1.yail", 131400), "/tmp/1642673082984_0.19495649681704563-0/youngandroidproject/../src/io/zaldatec/sample_dev/WATCHBOOST_Free/Screen1.yail", 131393), "/tmp/1642673082984_0.19495649681704563-0/youngandroidproject/../src/io/zaldatec/sample_dev/WATCHBOOST_Free/Screen1.yail", 131386), "/tmp/1642673082984_0.19495649681704563-0/youngandroidproject/../src/io/zaldatec/sample_dev/WATCHBOOST_Free/Screen1.yail", 131375);
       HEALTHCHECK_ANIM_END = IntNum.make(2500);
       // Used both as the first OvershootVertical number for healthcheck and as Next_but's height,
       // so changing it changes both.
       VALUE_100 = IntNum.make(100);
       SYM_HEALTHCHECK = (SimpleSymbol)(new SimpleSymbol("healthcheck")).readResolve();
-      BACKART_ANIM_SOURCE = PairWithPosition.make(SYM_COMPONENT, PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1642673082984_0.19495649681704563-0/youngandroidproject/../src/io/zaldatec/sample_dev/WATCHBOOST_Free/Screen1.yail", 131236), "/tmp/1642673082984_0.19495649681704563-0/youngandroidproject/../src/io/zaldatec/sample_dev/WATCHBOOST_Free/Screen1.yail", 131229), "/tmp/1642673082984_0.19495649681704563-0/youngandroidproject/../src/io/zaldatec/sample_dev/WATCHBOOST_Free/Screen1.yail", 131222), "/tmp/1642673082984_0.19495649681704563-0/youngandroidproject/../src/io/zaldatec/sample_dev/WATCHBOOST_Free/Screen1.yail", 131215), "/tmp/1642673082984_0.19495649681704563-0/youngandroidproject/../src/io/zaldatec/sample_dev/WATCHBOOST_Free/Screen1.yail", 131204);
+      BACKART_ANIM_ARG_TYPES = PairWithPosition.make(SYM_COMPONENT, PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1642673082984_0.19495649681704563-0/youngandroidproject/../src/io/zaldatec/sample_dev/WATCHBOOST_Free/Screen1.yail", 131236), "/tmp/1642673082984_0.19495649681704563-0/youngandroidproject/../src/io/zaldatec/sample_dev/WATCHBOOST_Free/Screen1.yail", 131229), "/tmp/1642673082984_0.19495649681704563-0/youngandroidproject/../src/io/zaldatec/sample_dev/WATCHBOOST_Free/Screen1.yail", 131222), "/tmp/1642673082984_0.19495649681704563-0/youngandroidproject/../src/io/zaldatec/sample_dev/WATCHBOOST_Free/Screen1.yail", 131215), "/tmp/1642673082984_0.19495649681704563-0/youngandroidproject/../src/io/zaldatec/sample_dev/WATCHBOOST_Free/Screen1.yail", 131204);
       BACKART_ANIM_END = IntNum.make(3000);
       // Zero fills the second and fourth numeric arguments of every OvershootVertical call.
       ANIM_ZERO = IntNum.make(0);
@@ -1734,16 +1734,16 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // LList.chain4 returns the tail, so the argument list is kept by its head pair.
     Pair backartArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_BACKART));
-    // Gives the list (backart, 400, 0, 3000, 0), in the order the types in BACKART_ANIM_SOURCE
+    // Gives the list (backart, 400, 0, 3000, 0), in the order the types in BACKART_ANIM_ARG_TYPES
     // expect.
     LList.chain4(backartArgs, BACKART_ANIM_START, ANIM_ZERO, BACKART_ANIM_END, ANIM_ZERO);
     // The animations start before the labels are filled in. Each call goes through
     // Animation_Utilities1, with the target component as its first argument.
-    runtime.callComponentMethod(SYM_ANIMATION_UTILITIES1, SYM_OVERSHOOT_VERTICAL, backartArgs, BACKART_ANIM_SOURCE);
+    runtime.callComponentMethod(SYM_ANIMATION_UTILITIES1, SYM_OVERSHOOT_VERTICAL, backartArgs, BACKART_ANIM_ARG_TYPES);
     Pair healthcheckArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_HEALTHCHECK));
     // Gives the list (healthcheck, 100, 0, 2500, 0).
     LList.chain4(healthcheckArgs, VALUE_100, ANIM_ZERO, HEALTHCHECK_ANIM_END, ANIM_ZERO);
-    runtime.callComponentMethod(SYM_ANIMATION_UTILITIES1, SYM_OVERSHOOT_VERTICAL, healthcheckArgs, HEALTHCHECK_ANIM_SOURCE);
+    runtime.callComponentMethod(SYM_ANIMATION_UTILITIES1, SYM_OVERSHOOT_VERTICAL, healthcheckArgs, HEALTHCHECK_ANIM_ARG_TYPES);
     // Replaces the PASS placeholder with the battery level, coerced to text.
     runtime.setAndCoerceProperty$Ex(SYM_BATPOWER, PROP_TEXT, runtime.get$Mnproperty.apply2(SYM_BATTERY_UTILITIES1, PROP_BATTERY_LEVEL), TYPE_TEXT);
     // GetDeviceId is read through the property getter here rather than called as a method.
@@ -1756,18 +1756,18 @@ public class Screen1 extends Form implements Runnable {
     Pair nextButArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_NEXT_BUT));
     // Gives the list (Next_but, 700, 0, 4000, 0).
     LList.chain4(nextButArgs, NEXT_BUT_ANIM_START, ANIM_ZERO, NEXT_BUT_ANIM_END, ANIM_ZERO);
-    runtime.callComponentMethod(SYM_ANIMATION_UTILITIES1, SYM_OVERSHOOT_VERTICAL, nextButArgs, NEXT_BUT_ANIM_SOURCE);
+    runtime.callComponentMethod(SYM_ANIMATION_UTILITIES1, SYM_OVERSHOOT_VERTICAL, nextButArgs, NEXT_BUT_ANIM_ARG_TYPES);
     // The level is read again here rather than taken from the label. Below 25 the batpower text
     // colour changes. At 25 or above nothing is set, an empty result is returned, and the colour
     // from setup stays.
-    return (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(SYM_BATTERY_UTILITIES1, PROP_BATTERY_LEVEL), BATTERY_LOW_THRESHOLD), BATTERY_COMPARE_SOURCE, "<") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(SYM_BATPOWER, PROP_TEXT_COLOR, BATTERY_LOW_TEXT_COLOR, TYPE_NUMBER) : Values.empty;
+    return (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(SYM_BATTERY_UTILITIES1, PROP_BATTERY_LEVEL), BATTERY_LOW_THRESHOLD), BATTERY_COMPARE_ARG_TYPES, "<") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(SYM_BATPOWER, PROP_TEXT_COLOR, BATTERY_LOW_TEXT_COLOR, TYPE_NUMBER) : Values.empty;
   }
   
   public Object Screen1$BackPressed() throws Throwable {
     runtime.setThisForm();
     // Back navigation opens the screen named exit. The string is passed as the screen name exactly
     // as written.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("exit"), BACK_PRESSED_SOURCE, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("exit"), BACK_PRESSED_ARG_TYPES, "open another screen");
   }
   
   /**
@@ -2214,7 +2214,7 @@ public class Screen1 extends Form implements Runnable {
   public Object Next_but$Click() throws Throwable {
     runtime.setThisForm();
     // Opens the screen named streem. The name is used exactly as written.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("streem"), NEXT_BUT_CLICK_SOURCE, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("streem"), NEXT_BUT_CLICK_ARG_TYPES, "open another screen");
   }
   
   public Object Network1$OnConnect() {
