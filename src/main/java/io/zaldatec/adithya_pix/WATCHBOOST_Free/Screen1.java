@@ -26,7 +26,6 @@ import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -1191,10 +1190,10 @@ public class Screen1 extends Form implements Runnable {
   }
   
   // Registers the form's properties, event handlers and components, either directly in the REPL or for later creation.
-  public final void run(CallContext paramCallContext) {
+  public final void run(CallContext callContext) {
     // In the REPL branches, each component's creation result is written to this consumer. The
     // no-argument run replaces it with a VoidConsumer, so those values are dropped there.
-    Consumer consumer = paramCallContext.consumer;
+    Consumer consumer = callContext.consumer;
     // Runs the runtime module body before anything else, so runtime globals such as the REPL flag
     // tested below are in place.
     runtime.$instance.run();
@@ -1202,11 +1201,7 @@ public class Screen1 extends Form implements Runnable {
     // The form environment is named after the form symbol. The global-variable environment gets a
     // suffix, so Screen1 gives Screen1-global-vars.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1).toString());
-    CharSequence[] arrayOfObject = new CharSequence[2];
-    arrayOfObject[0] = misc.symbol$To$String(SYM_SCREEN1);
-    arrayOfObject[1] = "-global-vars";
-    FString fString = mstrings.stringAppend(arrayOfObject);
-    this.global$Mnvar$Mnenvironment = Environment.make((fString == null) ? null : fString.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars").toString());
     // Cleared here and set to this instance by $define once this body has finished.
     Screen1 = null;
     this.form$Mnname$Mnsymbol = SYM_SCREEN1;
@@ -1585,8 +1580,8 @@ public class Screen1 extends Form implements Runnable {
   
   public Screen1() {
     ModuleInfo.register(this);
-    Screen1$frame screen1$frame;
-    (screen1$frame = new Screen1$frame()).$main = this;
+    Screen1$frame screen1$frame = new Screen1$frame();
+    screen1$frame.$main = this;
     // The second argument is the selector and must be unique within the frame. The last argument
     // packs the arity as min | max << 12. For example, 4097 is 1 | 1 << 12, exactly one argument;
     // 8194 is exactly two; 16388 is exactly four; 0 takes none.
@@ -1606,9 +1601,8 @@ public class Screen1 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(screen1$frame, 14, SYM_DISPATCH_EVENT, 16388);
     this.dispatchGenericEvent = new ModuleMethod(screen1$frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 16, SYM_LOOKUP_HANDLER, 8194);
-    ModuleMethod moduleMethod;
-    (moduleMethod = new ModuleMethod(screen1$frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime3023696554975628266.scm:615");
-    nullValueProc = moduleMethod;
+    nullValueProc = new ModuleMethod(screen1$frame, 17, null, 0);
+    nullValueProc.setProperty("source-location", "/tmp/runtime3023696554975628266.scm:615");
     this.$define = new ModuleMethod(screen1$frame, 18, "$define", 0);
     // appSettingsProc becomes the body of the promise that run queues in compiled mode.
     appSettingsProc = new ModuleMethod(screen1$frame, 19, null, 0);
@@ -2258,12 +2252,7 @@ public class Screen1 extends Form implements Runnable {
    * Replaces any existing binding with the same name.
    */
   public void addToFormEnvironment(Symbol name, Object object) {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = this.form$Mnenvironment;
-    formatArgs[3] = object;
-    androidLogForm(Format.formatToString(0, formatArgs));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
     this.form$Mnenvironment.put(name, object);
   }
   
@@ -2273,18 +2262,7 @@ public class Screen1 extends Form implements Runnable {
    * one-argument overload.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    } 
-    // Worked through: a null environment gives i = 1, then 2, low bit clear, so false. A non-null
-    // environment gives 0, then 1, low bit set, so true.
-    i++;
-    // True only when the form environment exists.
-    boolean hasEnvironment = (i & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
@@ -2298,12 +2276,7 @@ public class Screen1 extends Form implements Runnable {
    * name is replaced.
    */
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = this.global$Mnvar$Mnenvironment;
-    formatArgs[3] = object;
-    androidLogForm(Format.formatToString(0, formatArgs));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
     this.global$Mnvar$Mnenvironment.put(name, object);
   }
   
@@ -2371,7 +2344,7 @@ public class Screen1 extends Form implements Runnable {
           // Only a PermissionNeeded event raised by the form itself is reported as an error. Any
           // other permission failure goes to PermissionDenied, with the component, the event name
           // and the permission named in the exception.
-          if ((this == componentObject) ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : false) {
+          if (this == componentObject && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
             processException(permissionException);
           } else {
             PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
@@ -2394,12 +2367,7 @@ public class Screen1 extends Form implements Runnable {
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
     // The generic handler name is any$, then the class's simple name, then $, then the event name.
     // A Label's Click event, for example, looks up any$Label$Click.
-    CharSequence[] nameParts = new CharSequence[4];
-    nameParts[0] = "any$";
-    nameParts[1] = getSimpleName(componentObject);
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend(nameParts));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // #f means no generic handler is bound under that name, and the event is then ignored without
     // any error.
@@ -2412,7 +2380,7 @@ public class Screen1 extends Form implements Runnable {
         permissionException.printStackTrace();
         // Same permission rule as dispatchEvent: only the form's own PermissionNeeded event is
         // reported as an error.
-        if ((this == componentObject) ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : false) {
+        if (this == componentObject && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
           PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
@@ -2485,7 +2453,6 @@ public class Screen1 extends Form implements Runnable {
           } 
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -2561,7 +2528,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(classCastException, "arg0", -2, rest);
           } 
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Components queued with #f as their setup are skipped here. Network1, Notifier1,
           // Animation_Utilities1 and Device_Utilities1 are queued that way.
@@ -2579,7 +2545,6 @@ public class Screen1 extends Form implements Runnable {
           } 
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Reads each component back from the public field that the first pass filled in.
           callInitialize(SlotGet.field.apply2(this, componentName));
         } 
@@ -2599,7 +2564,6 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
       Procedure stringAppend = (Procedure)mstrings.class.getField("string-append").get(null);
       LList names = LList.Empty;
       Object rest = symbols;
@@ -2621,7 +2585,7 @@ public class Screen1 extends Form implements Runnable {
         // Names are collected in reverse and flipped once at the end, which keeps the loop linear.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       } 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
       CharSequence charSequence;
       try {
         charSequence = (CharSequence)joined;
