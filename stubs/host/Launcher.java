@@ -13,7 +13,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;

@@ -165,7 +165,7 @@ public class Screen1Test {
     shadowOf(connectivity).setActiveNetworkInfo(null);
     context.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
     ShadowLooper.idleMainLooper();
-    ShadowAlertDialog dialog = shadowOf((AlertDialog)ShadowAlertDialog.getLatestDialog());
+    ShadowAlertDialog dialog = latestAlert();
     assertEquals("Network Error !", dialog.getTitle().toString());
     assertEquals("Please Check your Internet Connection", dialog.getMessage().toString());
     assertEquals("Fail !", text(screen.network).getText().toString());
